@@ -1,0 +1,12 @@
+package android.support.v7.u2cau1d35;
+
+import android.view.ViewGroup;
+
+public class ViewGroupHelper {
+    /**
+     * Returns at once without reading group, so null is accepted.
+     */
+    public static void setup(ViewGroup group) {
+        return;
+    }
+}
