@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.u2bf.drawable;
-import android.support.v7.u2bf.layout;
+import android.support.v7.appcompat.drawable;
+import android.support.v7.appcompat.layout;
 import android.support.v7.u2cau1d35.ViewGroupHelper;
 import android.view.View;
 import android.widget.FrameLayout;

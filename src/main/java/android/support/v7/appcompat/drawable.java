@@ -1,4 +1,4 @@
-package android.support.v7.u2bf;
+package android.support.v7.appcompat;
 
 /**
  * Holds only static final int constants, one per name. Each is a compile-time constant, so Java

@@ -1,4 +1,4 @@
-package android.support.v7.u2bf;
+package android.support.v7.appcompat;
 
 /**
  * Same shape as drawable. Every field is a static final int that Java inlines into the classes
