@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.appcompat.drawable;
 import android.support.v7.appcompat.layout;
-import android.support.v7.u2cau1d35.ViewGroupHelper;
+import android.support.v7.widget.ViewGroupHelper;
 import android.view.View;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;

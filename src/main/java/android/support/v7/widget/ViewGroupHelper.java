@@ -1,4 +1,4 @@
-package android.support.v7.u2cau1d35;
+package android.support.v7.widget;
 
 import android.view.ViewGroup;
 
