@@ -7,6 +7,5 @@ public class ViewGroupHelper {
      * Returns at once without reading group, so null is accepted.
      */
     public static void setup(ViewGroup group) {
-        return;
     }
 }
